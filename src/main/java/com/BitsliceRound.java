@@ -21,7 +21,7 @@ final class BitsliceRound implements BlockCipher {
 
     // Updates the shared state words in place; neither byte array is read or written.
     @Override
-    public final void transform(byte[] in, byte[] out) {
+    public final void processBlock(byte[] in, byte[] out) {
         // This method rewrites dozens of fields, and many of them are also read later in the same
         // call. The order of the statements is therefore part of the computation: moving a read
         // past a write of the same field changes the result.

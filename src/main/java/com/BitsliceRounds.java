@@ -27,7 +27,7 @@ final class BitsliceRounds implements BlockCipher {
      * merging or deleting a line changes which value later lines read.
      */
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // regBJ is read here in its incoming form. It is overwritten further down, so these first
         // steps must stay ahead of that overwrite.
         engine.regB2 = engine.regA & engine.regAo;

@@ -25,7 +25,7 @@ final class StateTransform implements BlockCipher {
 
     // Bitsliced boolean-circuit update of the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void transform(byte[] input, byte[] output)
+    public final void processBlock(byte[] input, byte[] output)
     {
         // The circuit runs strictly in sequence. Many fields serve first as inputs and are then
         // overwritten as scratch, so a step that reads a field must stay after the writes it

@@ -139,9 +139,8 @@ public class OpenActivity extends Activity implements View.OnClickListener{
 
                 if (AppUtils.isOnline(OpenActivity.this)) {
                     try{
-                    // The grid's position indexes mainApps, even when the adapter was filled from
-                    // the saved list. A missing entry throws and is swallowed here.
-                    Uri uri = Uri.parse(OpenActivity.mainApps.get(position).getAppLink().toString());
+                    // The tapped entry comes from the adapter, which may hold the saved list.
+                    Uri uri = Uri.parse(((AppItem) parent.getItemAtPosition(position)).getAppLink().toString());
                     Intent uriIntent = new Intent(Intent.ACTION_VIEW, uri);
                     startActivity(uriIntent);
                 }catch(Exception e){}
@@ -286,7 +285,7 @@ public class OpenActivity extends Activity implements View.OnClickListener{
                 AppUtils.selectedImageUri = returnIntent.getData();
                 if (AppUtils.selectedImageUri == null && returnIntent.getExtras() != null) {
 
-                    Uri sharedUri = returnIntent.getParcelableExtra(Intent.EXTRA_STREAM);
+                    AppUtils.selectedImageUri = returnIntent.getParcelableExtra(Intent.EXTRA_STREAM);
                 }
 
                 // MainActivity is started whenever any result intent came back, even if

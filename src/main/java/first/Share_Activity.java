@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.AppItem;
 import com.AppUtils;
 import com.ImageLoader;
 import com.ShareAppAdapter;
@@ -128,9 +129,8 @@ public class Share_Activity extends Activity  {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 try {
-                    // Clicks always index mainApps, even when the adapter shows the saved list. An
-                    // index out of range is swallowed.
-                    Uri uri = Uri.parse(OpenActivity.mainApps.get(position).getAppLink().toString());
+                    // The tapped entry comes from the adapter, which may show the saved list.
+                    Uri uri = Uri.parse(((AppItem) parent.getItemAtPosition(position)).getAppLink().toString());
                     Intent uriIntent = new Intent(Intent.ACTION_VIEW, uri);
                     startActivity(uriIntent);
                 }catch(Exception e){}
