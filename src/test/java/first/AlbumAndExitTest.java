@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 import applist.AppListServer;
 
 import java.io.File;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -59,14 +60,6 @@ public class AlbumAndExitTest {
         assertEquals(View.GONE, album.findViewById(R.id.album_grid).getVisibility());
     }
 
-    private static List<String> names(CloseActivity exit) {
-        GridView grid = exit.findViewById(R.id.close_apps);
-        String[] names = new String[grid.getAdapter().getCount()];
-        for (int i = 0; i < names.length; i++)
-            names[i] = ((AppItem) grid.getAdapter().getItem(i)).getAppName();
-        return List.of(names);
-    }
-
     @Test
     public void exitScreenListsTheRestFetchedOrSavedOpensLinksAndLeavesOrStays() throws Exception {
         OpenActivity.mainApps.clear();
@@ -78,17 +71,18 @@ public class AlbumAndExitTest {
             server.stop(0);
         }
         CloseActivity exit = Robolectric.buildActivity(CloseActivity.class).setup().get();
-        assertEquals(OpenActivity.gridApps.size(), names(exit).size());
-        assertTrue(names(exit).containsAll(REST));
+        GridView grid = exit.findViewById(R.id.close_apps);
+        assertEquals(OpenActivity.gridApps.size(), grid.getAdapter().getCount());
+        assertEquals(new HashSet<>(REST), OpenActivityTest.names(grid));
 
         // a new start of the app: the lists in memory are gone, the saved copy stays
         OpenActivity.mainApps.clear();
         OpenActivity.gridApps.clear();
         exit = Robolectric.buildActivity(CloseActivity.class).setup().get();
-        assertEquals(REST.size(), names(exit).size());
-        assertTrue(names(exit).containsAll(REST));
+        grid = exit.findViewById(R.id.close_apps);
+        assertEquals(REST.size(), grid.getAdapter().getCount());
+        assertEquals(new HashSet<>(REST), OpenActivityTest.names(grid));
 
-        GridView grid = exit.findViewById(R.id.close_apps);
         grid.performItemClick(null, 0, 0);
         Intent opened = shadowOf(exit).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());

@@ -76,7 +76,7 @@ public class PhotoFlowTest {
         assertTrue(editor.isFinishing());
     }
 
-    private static ResolveInfo activityOf(String packageName) {
+    static ResolveInfo activityOf(String packageName) {
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = packageName;
