@@ -93,7 +93,7 @@ public class OpenActivity extends Activity implements View.OnClickListener{
     }
 
     private ExpandableHeightGridView appGrid;
-    public static TextView adsByText;
+    public TextView adsByText;
 
     /**
      * A fetch happens only when the in-memory list is empty. A list already filled by an earlier
@@ -360,15 +360,16 @@ public class OpenActivity extends Activity implements View.OnClickListener{
     boolean initialized=false;
     boolean connecting=false;
     boolean dataLoaded=false;
+    boolean fetching=false;
     /**
-     * Retries 4000 ms after a network event, and only while nothing has been loaded and a
-     * connection exists. If the list is already filled, the call just rebinds it.
+     * Retries 4000 ms after a network event, and only while nothing has been loaded, no fetch is
+     * running and a connection exists. If the list is already filled, the call just rebinds it.
      */
     public void loadAppsDelayed(final Context context){
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if(!dataLoaded && isNetworkAvailable(context)){
+                if(!dataLoaded && !fetching && isNetworkAvailable(context)){
                 try {
                     if(mainApps.size()==0)
                     new AppFetchTask(AppUtils.appListUrl ,context).execute();
@@ -505,6 +506,7 @@ public class OpenActivity extends Activity implements View.OnClickListener{
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            fetching=true;
             // Both lists are cleared before the fetch starts. If the fetch fails, they stay empty
             // until the next attempt.
             mainApps.clear();
@@ -569,6 +571,7 @@ public class OpenActivity extends Activity implements View.OnClickListener{
 
         @Override
         protected void onPostExecute(JSONObject appJson) {
+            fetching=false;
             parseApps(appJson);
 
         }

@@ -50,7 +50,12 @@ public class Share_Activity extends Activity  {
     private HorizontalListView appList;
     private ShareAppAdapter appAdapter;
 
-    public static TextView appsLabel;
+    public TextView appsLabel;
+
+    // The gallery entry made for the last shared photo, so that this screen made again for the
+    // same photo shares that entry instead of adding another.
+    private static String insertedPath;
+    private static Uri insertedUri;
 
 
     private void loadNativeAd() {
@@ -152,10 +157,15 @@ public class Share_Activity extends Activity  {
         } catch (Exception e) {
         }
         try {
-            // insertImage adds a new gallery entry each time this screen is created. If the bitmap
-            // is null or the insert fails, shareUri stays null.
-            shareUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Wedding Photo Frame", null));
+            // insertImage adds a gallery entry once for each photo. If the bitmap is null or the
+            // insert fails, shareUri stays null and the user is told.
+            if (insertedPath == null || !insertedPath.equals(AppUtils.imagePath)) {
+                insertedUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Wedding Photo Frame", null));
+                insertedPath = AppUtils.imagePath;
+            }
+            shareUri = insertedUri;
         } catch (Exception e) {
+            Toast.makeText(this, "Could not add the photo to the gallery", Toast.LENGTH_SHORT).show();
         }
 
 
@@ -242,9 +252,9 @@ public class Share_Activity extends Activity  {
                 Intent moreintent = new Intent(Intent.ACTION_SEND);
                 moreintent.setType("image/jpeg");
                 moreintent.putExtra(Intent.EXTRA_STREAM, shareUri);
-                // The second setType replaces image/jpeg. The intent goes out as text/plain with
-                // both the link and the image stream attached.
-                moreintent.setType("text/plain");
+                // Without an image to attach, only the link goes out, as text/plain.
+                if (shareUri == null)
+                    moreintent.setType("text/plain");
                 // shareText is null only if getPackageName threw, and in that case Html.fromHtml
                 // gets null.
                 moreintent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(shareText));

@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.BitmapDrawable;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -106,7 +108,7 @@ public class PhotoFlowTest {
 
         share.findViewById(R.id.more_share).performClick();
         sent = shadowOf(share).getNextStartedActivity();
-        assertEquals("text/plain", sent.getType());
+        assertEquals("image/jpeg", sent.getType());
         assertEquals("https://play.google.com/store/apps/details?id=com.magicaleffectlab.rapicphotoeffect",
                 sent.getCharSequenceExtra(Intent.EXTRA_TEXT).toString());
     }
@@ -137,6 +139,10 @@ public class PhotoFlowTest {
         assertTrue(share.isFinishing());
 
         Share_Activity other = Robolectric.buildActivity(Share_Activity.class, start).setup().get();
+        assertEquals(share.shareUri, other.shareUri);
+        try (Cursor gallery = share.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertEquals(1, gallery.getCount());
+        }
         other.findViewById(R.id.back_share).performClick();
         assertTrue(other.isFinishing());
     }
