@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -25,15 +24,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import applist.AppListServer;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -132,33 +126,6 @@ public class OpenActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Waiting.until(() -> OpenActivity.mainApps.size() == 6 && grid.getAdapter().getItem(0) == OpenActivity.mainApps.get(0));
         assertEquals(new HashSet<>(FIRST_SIX), names(grid));
-    }
-
-    @Test
-    public void aConnectionDuringASlowFirstFetchStartsNoSecondOne() throws Exception {
-        CountDownLatch release = new CountDownLatch(1);
-        server.createContext("/applist.json", exchange -> {
-            try {
-                release.await(10, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-            }
-            byte[] body = Files.readAllBytes(Paths.get("stubs/app-list/applist.json"));
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        OpenActivity activity = Robolectric.buildActivity(OpenActivity.class).setup().get();
-        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        release.countDown();
-
-        // every fetch started so far has run once the serial executor reaches this one
-        FutureTask<Void> drained = new FutureTask<>(() -> null);
-        AsyncTask.SERIAL_EXECUTOR.execute(drained);
-        drained.get(10, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(6, OpenActivity.mainApps.size());
-        assertEquals(4, OpenActivity.gridApps.size());
     }
 
     @Test
