@@ -144,9 +144,6 @@ public class Share_Activity extends Activity  {
         });
 
 
-        // Decoded in full on the UI thread. The result feeds the MediaStore insert below.
-        Bitmap bitmap = BitmapFactory.decodeFile(AppUtils.imagePath);
-
         ImageLoader.with(Share_Activity.this)
                 .load(AppUtils.imagePath)
                 .into(saveImageView);
@@ -160,6 +157,8 @@ public class Share_Activity extends Activity  {
             // insertImage adds a gallery entry once for each photo. If the bitmap is null or the
             // insert fails, shareUri stays null and the user is told.
             if (insertedPath == null || !insertedPath.equals(AppUtils.imagePath)) {
+                // Decoded in full on the UI thread, and only for a photo not yet in the gallery.
+                Bitmap bitmap = BitmapFactory.decodeFile(AppUtils.imagePath);
                 insertedUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Wedding Photo Frame", null));
                 insertedPath = AppUtils.imagePath;
             }
